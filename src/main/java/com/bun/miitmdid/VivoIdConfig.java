@@ -31,8 +31,12 @@ public class VivoIdConfig implements IIdConfig {
         return false;
     }
     
-    public static native VivoIdConfig a(Context ctx);
+    public static VivoIdConfig a(Context ctx) {
+        return new VivoIdConfig();
+    }
     
     @Override
-    public native String getVivoAppID();
+    public String getVivoAppID() {
+        return configHolder.appInfo == null ? null : configHolder.appInfo.appId;
+    }
 }

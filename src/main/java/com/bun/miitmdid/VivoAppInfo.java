@@ -1,0 +1,5 @@
+package com.bun.miitmdid;
+
+public class VivoAppInfo {
+    public String appId;
+}
